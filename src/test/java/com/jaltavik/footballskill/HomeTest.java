@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -48,7 +50,7 @@ public class HomeTest {
     void assertOpened(int category) {
         Intent intent = nextStarted();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(MainActivity.arrayList == MakeVideoList.rootArrayList.get(category));
+        assertSame(MakeVideoList.rootArrayList.get(category), MainActivity.arrayList);
     }
 
     @Test
@@ -65,7 +67,7 @@ public class HomeTest {
             View cell = home.mainGrid.getChildAt(i);
             assertEquals(MakeVideoList.catArrayList.get(i).get("category_name"),
                     ((TextView) cell.findViewById(R.id.tvTitle)).getText().toString());
-            assertNotNull(((android.widget.ImageView) cell.findViewById(R.id.imgIcon)).getDrawable());
+            assertNotNull(((ImageView) cell.findViewById(R.id.imgIcon)).getDrawable());
         }
         View fifthCell = home.mainGrid.getAdapter().getView(4, null, home.mainGrid);
         assertEquals(1200, fifthCell.getAnimation().getStartOffset());
