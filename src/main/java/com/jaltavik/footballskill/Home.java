@@ -179,8 +179,9 @@ public class Home extends AppCompatActivity {
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // Reloading first means the next category tap can show a fresh ad; until
-                        // it loads, the tap callback still holds the old, already shown ad.
+                        // The shown ad cannot be shown again, so until the fresh one loads a
+                        // category tap opens the list directly.
+                        mInterstitialAd = null;
                         loadFullscreenAd();
                         // The category is opened only after the ad closes, so a tap never shows
                         // the ad and the list together.

@@ -92,6 +92,16 @@ public class HomeTest {
     }
 
     @Test
+    public void categoryTapBeforeNextInterstitialLoadsOpensIt() {
+        home.mainGrid.getChildAt(5).performClick();
+        // Runs the dismiss alone; the new interstitial it requests has not answered yet.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertOpened(5);
+        home.mainGrid.getChildAt(3).performClick();
+        assertOpened(3);
+    }
+
+    @Test
     public void bannerShownOnLoadAndHiddenAfterThirdClick() {
         // Created only, so the stand-in's answer to the banner load has not arrived yet.
         home = Robolectric.buildActivity(Home.class).create().get();
