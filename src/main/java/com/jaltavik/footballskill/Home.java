@@ -68,10 +68,10 @@ public class Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
-        mainGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        rLayRateUs = (RelativeLayout) findViewById(R.id.rLayRateUs);
+        mAdView = findViewById(R.id.adView);
+        imageSlider = findViewById(R.id.image_slider);
+        mainGrid = findViewById(R.id.mainGrid);
+        rLayRateUs = findViewById(R.id.rLayRateUs);
 
         // The banner starts hidden and is only made visible by the listener once an ad has loaded,
         // so a failed load leaves no empty space.
