@@ -55,7 +55,7 @@ public class Home extends AppCompatActivity {
      * Counts banner clicks for this activity instance only; it resets whenever the activity is
      * recreated.
      */
-    int BANNER_AD_CLICK_COUNT = 0;
+    int bannerAdClickCount = 0;
 
     /**
      * Index of the last tapped category, shared with the interstitial dismiss callback so it can
@@ -126,7 +126,7 @@ public class Home extends AppCompatActivity {
             public void onAdLoaded() {
 
                 // The banner stays hidden once it has been clicked 3 times
-                if (BANNER_AD_CLICK_COUNT >= 3) {
+                if (bannerAdClickCount >= 3) {
                     if (mAdView != null)
                         mAdView.setVisibility(View.GONE);
                 } else {
@@ -149,9 +149,9 @@ public class Home extends AppCompatActivity {
 
                 // After the third click the banner is hidden and stays hidden for later loads of
                 // this activity.
-                BANNER_AD_CLICK_COUNT++;
+                bannerAdClickCount++;
 
-                if (BANNER_AD_CLICK_COUNT >= 3) {
+                if (bannerAdClickCount >= 3) {
                     if (mAdView != null)
                         mAdView.setVisibility(View.GONE);
                 }
