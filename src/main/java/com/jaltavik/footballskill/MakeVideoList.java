@@ -28,12 +28,12 @@ public class MakeVideoList {
      * Appends to the playlist being filled; the videos belong to whichever category is created
      * next by createPlayList.
      */
-    public static void addVideoItem(String vedio_id, String vedio_name, String vedio_desc) {
+    public static void addVideoItem(String video_id, String video_name, String video_desc) {
         hashMap = new HashMap<>();
-        hashMap.put("vdo_id", vedio_id);
-        hashMap.put("vdo_title", vedio_name);
+        hashMap.put("vdo_id", video_id);
+        hashMap.put("vdo_title", video_name);
         // The key spelling "vdo_desciption" must match whatever code reads these maps back.
-        hashMap.put("vdo_desciption", vedio_desc);
+        hashMap.put("vdo_desciption", video_desc);
         videoArrayList.add(hashMap);
     }
 
